@@ -1,7 +1,9 @@
 #!/bin/sh
 set -e
-for a in net.fabricmc:sponge-mixin:0.15.4+mixin.0.8.7 io.github.llamalad7:mixinextras-common:0.4.1;
-do mvn -q dependency:copy -Dartifact=$a -DoutputDirectory=lib; done; echo
+for a in net.fabricmc:sponge-mixin:0.15.4+mixin.0.8.7 io.github.llamalad7:mixinextras-common:0.4.1; do
+	mvn -q dependency:copy -Dartifact=$a -DoutputDirectory=lib
+done
+echo
 javac -proc:none -d out -cp 'lib/*' $(find src stubs -name '*.java')
 p=0 f=0
 t() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics, mixin woven in; main hovers an item at x y
+// Stand-in for Minecraft's GuiGraphics, mixin woven in; main hovers an item: x y text
 package net.minecraft;
 
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
